@@ -52,15 +52,4 @@ public class LList {
         }
         return reversed;
     }
-
-    /** The number of pairs in this list. */
-    public int size() {
-        int count = 0;
-        Object rest = this;
-        while (rest instanceof Pair pair) {
-            count++;
-            rest = pair.cdr;
-        }
-        return count;
-    }
 }

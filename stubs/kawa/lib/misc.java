@@ -7,8 +7,6 @@ import gnu.mapping.Symbol;
 import kawa.lang.Promise;
 
 public class misc extends ModuleBody {
-    public static final misc $instance = new misc();
-
     public static String symbol$To$String(Symbol s) {
         return s.getName();
     }

@@ -140,7 +140,9 @@ public class runtime extends ModuleBody implements Runnable {
                 if (args[i] instanceof Number) args[i] = toParameter((Number) args[i], parameterTypes[i]);
             }
             try {
-                return method.invoke(target, args);
+                Object result = method.invoke(target, args);
+                // Reflection may box a boolean in a new Boolean; the blocks test results by identity.
+                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
