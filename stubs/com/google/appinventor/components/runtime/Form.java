@@ -26,7 +26,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private int accentColor;
     private String appId;
     private String appName;
-    private int primaryColor;
     private String receiveSharedText;
     private boolean showOptionsMenu;
     private boolean splashEnabled;
@@ -185,7 +184,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Sets the primary colour, shown as the action bar's background. */
     public void PrimaryColor(int color) {
-        primaryColor = color;
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             actionBar.setBackgroundDrawable(new ColorDrawable(color));
