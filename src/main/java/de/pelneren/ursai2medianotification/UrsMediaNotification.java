@@ -106,6 +106,9 @@ public class UrsMediaNotification extends Properties implements OnDestroyListene
         }
     };
 
+    /** Receiver for the six button actions, registered in the constructor. */
+    BroadcastReceiver buttonReceiver;
+
     // =============================================================================
     // Media Session
     // required to display the correct media controls
@@ -124,12 +127,14 @@ public class UrsMediaNotification extends Properties implements OnDestroyListene
     public UrsMediaNotification(ComponentContainer container) {
         super(container);
 
-        // This handler is process-wide. It replaces the default for every thread, so uncaught
-        // exceptions are only logged.
+        // This handler is process-wide. It logs uncaught exceptions of every thread, then hands
+        // them on to the handler that was there before, which reports them.
+        final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             public void uncaughtException(Thread thread, Throwable e) {
                 Log.d("MEDIA", "Globaler Fehler");
                 DebugUtil.LogExecption(e);
+                if (previousHandler != null) previousHandler.uncaughtException(thread, e);
             }
         });
 
@@ -142,7 +147,7 @@ public class UrsMediaNotification extends Properties implements OnDestroyListene
 
         // One receiver instance handles all six button actions. These action strings must match
         // the names used in buildAction and the branches in ActionButtonClicked.
-        BroadcastReceiver buttonReceiver = new ButtonReceiver(this);
+        buttonReceiver = new ButtonReceiver(this);
         registerAppReceiver(buttonReceiver, new IntentFilter("play"));
         registerAppReceiver(buttonReceiver, new IntentFilter("next"));
         registerAppReceiver(buttonReceiver, new IntentFilter("pause"));
@@ -182,9 +187,13 @@ public class UrsMediaNotification extends Properties implements OnDestroyListene
     @Override
     public void onDestroy() {
         // Cancels first, then stops the service, so nothing stays on screen after the form is
-        // destroyed.
+        // destroyed. The receivers and the media session go with the form.
         notificationManager.cancel(notificationID);
         stopService();
+        form.unregisterReceiver(buttonReceiver);
+        form.unregisterReceiver(deleteReceiver);
+        form.unregisterReceiver(onClickReceiver);
+        mediaSessionCompat.release();
     }
 
     // =============================================================================

@@ -218,6 +218,24 @@ public class MediaNotificationTest {
         assertEquals(PlaybackStateCompat.STATE_PLAYING, n.mediaSessionCompat.getController().getPlaybackState().getState());
     }
 
+    // An uncaught exception on any thread is logged and still reaches the handler that was there before
+    @Test
+    public void uncaughtExceptionReported() throws Exception {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> reported = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> reported.add(e));
+        try {
+            new UrsMediaNotification(screen);
+            RuntimeException crash = new RuntimeException("crash");
+            Thread thread = new Thread(() -> { throw crash; });
+            thread.start();
+            thread.join();
+            assertEquals(List.of(crash), reported);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
     private String service(boolean started) {
         var app = shadowOf(screen.getApplication());
         return (started ? app.getNextStartedService() : app.getNextStoppedService()).getComponent().getClassName();
