@@ -83,7 +83,7 @@ public class MediaNotificationTest {
         assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // E1: ShowNotification posts the media notification on the extension's channel
+    // ShowNotification posts the media notification on the extension's channel
     @Test
     public void showNotification() {
         n.ShowNotification();
@@ -99,7 +99,7 @@ public class MediaNotificationTest {
         assertEquals(List.of("previous", "rewind", "play", "fastforward", "next"), titles());
     }
 
-    // E2: ShowWithProgressBar sets the session's playback state at that position
+    // ShowWithProgressBar sets the session's playback state at that position
     @Test
     public void showWithProgressBar() {
         n.ShowWithProgressBar(30000);
@@ -109,7 +109,7 @@ public class MediaNotificationTest {
         assertNotNull(shown());
     }
 
-    // E3: Pause and Play raise ActionButtonClicked, then OnPause(false) / OnPlay
+    // Pause and Play raise ActionButtonClicked, then OnPause(false) / OnPlay
     @Test
     public void buttonBlocks() {
         on("ActionButtonClicked", "OnPause");
@@ -119,7 +119,7 @@ public class MediaNotificationTest {
         stoppedForScreen2();
     }
 
-    // E4: a button raises its events with true, the delete intent UserCanceled, a foreign broadcast nothing
+    // A button raises its events with true, the delete intent UserCanceled, a foreign broadcast nothing
     @Test
     public void notificationIntents() throws Exception {
         on("ActionButtonClicked", "OnSkipToNext", "UserCanceled");
@@ -131,7 +131,7 @@ public class MediaNotificationTest {
         assertEquals(List.of("ActionButtonClicked[next]", "OnSkipToNext[true]", "UserCanceled[]"), events);
     }
 
-    // E5: Stop cancels the notification, stops the service and raises OnStop(false)
+    // Stop cancels the notification, stops the service and raises OnStop(false)
     @Test
     public void stop() {
         on("OnStop");
@@ -142,7 +142,7 @@ public class MediaNotificationTest {
         assertEquals(List.of("OnStop[false]"), events);
     }
 
-    // E6: HideChannel deletes the channel
+    // HideChannel deletes the channel
     @Test
     public void hideChannel() {
         NotificationManager nm = screen.getSystemService(NotificationManager.class);
@@ -152,7 +152,7 @@ public class MediaNotificationTest {
         assertNull(nm.getNotificationChannel(n.channelID));
     }
 
-    // E7: the first notification starts the foreground service; closing the screen stops it
+    // The first notification starts the foreground service; closing the screen stops it
     @Test
     public void foregroundService() {
         n.ShowNotification();
@@ -165,7 +165,7 @@ public class MediaNotificationTest {
         assertEquals(FGS, service(false));
     }
 
-    // J7: leaving the app shows the notification, coming back stops it
+    // Leaving the app shows the notification, coming back stops it
     @Test
     public void pauseAndResume() {
         controller.pause();
@@ -175,7 +175,7 @@ public class MediaNotificationTest {
         assertTrue(sn.getAllNotifications().isEmpty());
     }
 
-    // J8: tapping the notification, or its play button, stops it and opens Screen2
+    // Tapping the notification, or its play button, stops it and opens Screen2
     @Test
     public void tapOpensScreen2() throws Exception {
         controller.pause();

@@ -31,7 +31,7 @@ public class AppStartTest {
         return ((TextView) view).getText().toString();
     }
 
-    // J1: components in their containers with their design properties, then Initialize's effects.
+    // Components in their containers with their design properties, then Initialize's effects.
     @Test
     public void startBuildsTheScreenAndInitializes() throws Exception {
         Screen1 s = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -72,7 +72,7 @@ public class AppStartTest {
         assertEquals("Ao vivo agora!", data.getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
     }
 
-    // J2: with no connection at start the offline panel shows and the player panel hides.
+    // With no connection at start the offline panel shows and the player panel hides.
     @Test
     public void startOfflineShowsTheOfflinePanel() {
         Context app = RuntimeEnvironment.getApplication();

@@ -53,7 +53,7 @@ public class ConnectivityExitErrorTest {
         idle();
     }
 
-    // J5: losing the connection shows the offline panel; getting it back reloads home and shows the player.
+    // Losing the connection shows the offline panel; getting it back reloads home and shows the player.
     @Test
     public void connectionLostThenBack() {
         Screen1 s = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -72,7 +72,7 @@ public class ConnectivityExitErrorTest {
         assertEquals(View.VISIBLE, s.Vertical_play.getView().getVisibility());
     }
 
-    // J6: Back asks "Sair"; "Não" leaves all as it was, "Sim" stops the notification and closes the app.
+    // Back asks "Sair"; "Não" leaves all as it was, "Sim" stops the notification and closes the app.
     @Test
     public void backAsksThenNaoStaysAndSimCloses() {
         Screen2 other = Robolectric.buildActivity(Screen2.class).setup().get();
@@ -96,7 +96,7 @@ public class ConnectivityExitErrorTest {
         assertTrue(s.isFinishing() && other.isFinishing());
     }
 
-    // J9: clicking the hidden Button1 stops the notification and closes the app.
+    // Clicking the hidden Button1 stops the notification and closes the app.
     @Test
     public void button1StopsNotificationAndCloses() {
         Screen2 other = Robolectric.buildActivity(Screen2.class).setup().get();
@@ -109,7 +109,7 @@ public class ConnectivityExitErrorTest {
         assertTrue(s.isFinishing() && other.isFinishing());
     }
 
-    // J10: a handler whose component call fails shows the runtime error alert and the app keeps running.
+    // A handler whose component call fails shows the runtime error alert and the app keeps running.
     @Test
     public void failingHandlerShowsErrorAlert() {
         Screen1 s = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -121,7 +121,7 @@ public class ConnectivityExitErrorTest {
         assertFalse(s.isFinishing());
     }
 
-    // J5/J6/J9/J10 delegation: only the bound component's handler runs; an unhandled event is unregistered.
+    // Only the bound component's handler runs; an unhandled event is unregistered.
     @Test
     public void eventDelegation() {
         Screen1 s = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -138,7 +138,7 @@ public class ConnectivityExitErrorTest {
         assertTrue(s.isFinishing());
     }
 
-    // J6 rule: Back leaves a screen only when no block handled it (Screen2 has none).
+    // Back leaves a screen only when no block handled it (Screen2 has none).
     @Test
     public void backLeavesOnlyWhenUnhandled() {
         Screen2 s = Robolectric.buildActivity(Screen2.class).setup().get();

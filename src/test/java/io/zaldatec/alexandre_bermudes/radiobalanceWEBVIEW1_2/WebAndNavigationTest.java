@@ -49,7 +49,7 @@ public class WebAndNavigationTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, url);
     }
 
-    // J3: a finished page shows the viewer; an app link is handed over with VIEW and the viewer goes back.
+    // A finished page shows the viewer; an app link is handed over with VIEW and the viewer goes back.
     @Test
     public void pageLoadedShowsViewerAndHandsOverAppLinks() {
         Screen1 s = start();
@@ -71,7 +71,7 @@ public class WebAndNavigationTest {
         assertEquals(HOME, web.getOriginalUrl());
     }
 
-    // J3: each of the other app markers is handed over too.
+    // Each of the other app markers is handed over too.
     @Test
     public void everyAppMarkerIsHandedOver() {
         Screen1 s = start();
@@ -92,7 +92,7 @@ public class WebAndNavigationTest {
         }
     }
 
-    // J4: Inicio goes home, Minimizar posts the notification and shows the home screen, Compartilhar shares.
+    // Inicio goes home, Minimizar posts the notification and shows the home screen, Compartilhar shares.
     @Test
     public void bottomNavigationItems() {
         Screen1 s = start();
@@ -125,7 +125,7 @@ public class WebAndNavigationTest {
         assertEquals(HOME, shadowOf(web).getLastLoadedUrl());
     }
 
-    // J4, J3: item ids compare by value with the blocks' numbers; "contains" looks for the text in the URL.
+    // Item ids compare by value with the blocks' numbers; "contains" looks for the text in the URL.
     @Test
     public void equalityAndContainsPrimitives() throws Throwable {
         start();
@@ -138,7 +138,7 @@ public class WebAndNavigationTest {
         assertEquals(Boolean.FALSE, call(runtime.string$Mncontains, "https://www.station.example/axpp", "youtube"));
     }
 
-    // J1, J4: 'number values reach int/float setters, two-word colours give the ARGB int; a non-number text fails.
+    // 'number values reach int/float setters, two-word colours give the ARGB int; a non-number text fails.
     @Test
     public void numberCoercionAndColours() throws Throwable {
         Screen1 s = start();
