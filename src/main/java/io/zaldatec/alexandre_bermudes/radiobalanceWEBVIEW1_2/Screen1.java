@@ -244,9 +244,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum FILL_PARENT;
     static final IntNum FONT_SIZE_VALUE;
     static final IntNum FONT_TYPEFACE_VALUE;
-    static final IntNum ITEM_INDEX_1;
-    static final IntNum ITEM_INDEX_2;
-    static final IntNum ITEM_INDEX_3;
+    static final IntNum ONE;
+    static final IntNum TWO;
+    static final IntNum THREE;
     static final IntNum LABEL1_ICONE_TEXT_COLOR;
     static final IntNum LABEL2_TEXT_COLOR;
     static final IntNum NAVIGATION_BAR_COLOR;
@@ -257,26 +257,26 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum PROGRESS_WIDTH;
     static final IntNum VERTICAL_BACKGROUND_COLOR;
     static final IntNum ZOOM_PERCENT_VALUE;
-    static final PairWithPosition CHOICE_EQUALS_FORM;
-    static final PairWithPosition FACEBOOK_CHECK_FORM;
-    static final PairWithPosition HOME_ITEM_FORM;
-    static final PairWithPosition INSTAGRAM_CHECK_FORM;
-    static final PairWithPosition IS_CONNECTED_TYPE_FORM;
-    static final PairWithPosition ITEM_ID_1_EQUALS_FORM;
-    static final PairWithPosition ITEM_ID_2_EQUALS_FORM;
-    static final PairWithPosition MINIMIZE_ITEM_FORM;
-    static final PairWithPosition NOTIFICATION_FORM_1;
-    static final PairWithPosition NOTIFICATION_FORM_2;
-    static final PairWithPosition ON_CLICK_SOURCE_FORM;
-    static final PairWithPosition ON_PLAY_SOURCE_FORM;
-    static final PairWithPosition SELECT_ITEM_TYPE_FORM;
-    static final PairWithPosition SET_META_DATA_INIT_FORM;
-    static final PairWithPosition SHARE_ITEM_FORM;
-    static final PairWithPosition SHARE_MESSAGE_SOURCE_FORM;
-    static final PairWithPosition SHOW_CHOOSE_DIALOG_FORM;
-    static final PairWithPosition TWITTER_CHECK_FORM;
-    static final PairWithPosition WHATSAPP_CHECK_FORM;
-    static final PairWithPosition YOUTUBE_CHECK_FORM;
+    static final PairWithPosition CHOICE_EQUALS_TYPES;
+    static final PairWithPosition FACEBOOK_CHECK_TYPES;
+    static final PairWithPosition HOME_ITEM_TYPES;
+    static final PairWithPosition INSTAGRAM_CHECK_TYPES;
+    static final PairWithPosition IS_CONNECTED_TYPES;
+    static final PairWithPosition ITEM_ID_1_EQUALS_TYPES;
+    static final PairWithPosition ITEM_ID_2_EQUALS_TYPES;
+    static final PairWithPosition MINIMIZE_ITEM_TYPES;
+    static final PairWithPosition NOTIFICATION_REPL_TYPES;
+    static final PairWithPosition NOTIFICATION_TYPES;
+    static final PairWithPosition ON_CLICK_SCREEN_TYPES;
+    static final PairWithPosition ON_PLAY_SCREEN_TYPES;
+    static final PairWithPosition SELECT_ITEM_TYPES;
+    static final PairWithPosition SET_META_DATA_INIT_TYPES;
+    static final PairWithPosition SHARE_ITEM_TYPES;
+    static final PairWithPosition SHARE_MESSAGE_TYPES;
+    static final PairWithPosition SHOW_CHOOSE_DIALOG_TYPES;
+    static final PairWithPosition TWITTER_CHECK_TYPES;
+    static final PairWithPosition WHATSAPP_CHECK_TYPES;
+    static final PairWithPosition YOUTUBE_CHECK_TYPES;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public KodularBottomNavigation Bottom_Navigation1;
@@ -358,17 +358,17 @@ public class Screen1 extends Form implements Runnable {
             // Each PairWithPosition list gives the argument types for one call, one type symbol
             // per argument; the numbers are source positions only. This one types the single
             // "Screen2" argument.
-            ON_PLAY_SOURCE_FORM = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 839835);
+            ON_PLAY_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 839835);
             SYM_ON_CLICK = (SimpleSymbol) new SimpleSymbol("OnClick").readResolve();
             SYM_URS_ON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("UrsMediaNotification1$OnClick").readResolve();
-            ON_CLICK_SOURCE_FORM = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 831643);
+            ON_CLICK_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 831643);
             URS_CLASS_NAME_B = new FString("de.pelneren.ursai2medianotification.UrsMediaNotification");
             SYM_SMALL_SYSTEM_ICON = (SimpleSymbol) new SimpleSymbol("SmallSystemIcon").readResolve();
             URS_CLASS_NAME_A = new FString("de.pelneren.ursai2medianotification.UrsMediaNotification");
             SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             SYM_NOTIFIER_AFTER_CHOOSING_HANDLER = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // Two any types for the two operands of the = test in Notifier1$AfterChoosing.
-            CHOICE_EQUALS_FORM = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 786531), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 786526);
+            CHOICE_EQUALS_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 786531), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 786526);
             SYM_CHOICE_VAR = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             NOTIFIER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -384,15 +384,15 @@ public class Screen1 extends Form implements Runnable {
             NETWORK_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Network");
             SYM_ITEM_SELECTED = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
             SYM_BOTTOM_NAV_ITEM_SELECTED_HANDLER = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
-            SHARE_MESSAGE_SOURCE_FORM = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 680586);
+            SHARE_MESSAGE_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 680586);
             SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SYM_COMPARTILHAMENTO1 = (SimpleSymbol) new SimpleSymbol("Compartilhamento1").readResolve();
             SYM_DEVICE_INFO1 = (SimpleSymbol) new SimpleSymbol("DeviceInfo1").readResolve();
             // Operand types for the id tests in Bottom_Navigation1$ItemSelected; the id-1 form
             // follows.
-            ITEM_ID_2_EQUALS_FORM = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 680210), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 680205);
+            ITEM_ID_2_EQUALS_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 680210), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 680205);
             SYM_GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
-            ITEM_ID_1_EQUALS_FORM = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 680027), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 680022);
+            ITEM_ID_1_EQUALS_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 680027), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 680022);
             SYM_ID_VAR = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
             BOTTOM_NAV_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             // A two-word IntNum with a zero high word reads the low word as unsigned, so the value
@@ -407,16 +407,16 @@ public class Screen1 extends Form implements Runnable {
             SYM_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
             SYM_WEB_PAGE_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
             // Two text types: the URL and the substring passed to string contains.
-            INSTAGRAM_CHECK_FORM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 628721), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 628715);
-            YOUTUBE_CHECK_FORM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 628270), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 628264);
-            TWITTER_CHECK_FORM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 627821), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 627815);
-            FACEBOOK_CHECK_FORM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 627372), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 627366);
+            INSTAGRAM_CHECK_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 628721), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 628715);
+            YOUTUBE_CHECK_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 628270), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 628264);
+            TWITTER_CHECK_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 627821), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 627815);
+            FACEBOOK_CHECK_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 627372), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 627366);
             SYM_GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            WHATSAPP_CHECK_FORM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 626922), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 626916);
+            WHATSAPP_CHECK_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 626922), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 626916);
             SYM_URL_VAR = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
             WEB_VIEWER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.WebViewer");
             ZOOM_PERCENT_VALUE = IntNum.make(80);
@@ -487,25 +487,24 @@ public class Screen1 extends Form implements Runnable {
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             SYM_VERTICAL_CONEXAO = (SimpleSymbol) new SimpleSymbol("Vertical_conexao").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            IS_CONNECTED_TYPE_FORM = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123872);
+            IS_CONNECTED_TYPES = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123872);
             SYM_IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             SYM_NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SELECT_ITEM_TYPE_FORM = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123735);
+            SELECT_ITEM_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123735);
             SYM_SELECT_ITEM = (SimpleSymbol) new SimpleSymbol("SelectItem").readResolve();
             // number, text, text matches AddItem's three arguments: id, title and icon file.
-            SHARE_ITEM_FORM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123650), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123645), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123637);
-            // ITEM_INDEX_1 to ITEM_INDEX_3 are also the alignment values. AlignHorizontal gets 3,
-            // AlignVertical gets 2 and TextAlignment gets 1, so changing a navigation id here also
-            // changes the layout.
-            ITEM_INDEX_3 = IntNum.make(3);
-            MINIMIZE_ITEM_FORM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123519), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123514), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123506);
-            ITEM_INDEX_2 = IntNum.make(2);
-            HOME_ITEM_FORM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123399), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123394), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123386);
-            ITEM_INDEX_1 = IntNum.make(1);
+            SHARE_ITEM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123650), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123645), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123637);
+            // ONE, TWO and THREE are both the navigation ids and the alignment values: AlignHorizontal
+            // gets 3, AlignVertical gets 2 and TextAlignment gets 1.
+            THREE = IntNum.make(3);
+            MINIMIZE_ITEM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123519), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123514), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123506);
+            TWO = IntNum.make(2);
+            HOME_ITEM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123399), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123394), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123386);
+            ONE = IntNum.make(1);
             SYM_ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
             SYM_BOTTOM_NAVIGATION1 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1").readResolve();
-            SET_META_DATA_INIT_FORM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123280), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123275), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123269);
+            SET_META_DATA_INIT_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123280), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123275), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 123269);
             SYM_SET_STATE_PAUSED = (SimpleSymbol) new SimpleSymbol("SetStatePaused").readResolve();
             SYM_DELETE_ABLE = (SimpleSymbol) new SimpleSymbol("DeleteAble").readResolve();
             SYM_SMALL_ICON_IMAGE = (SimpleSymbol) new SimpleSymbol("SmallIconImage").readResolve();
@@ -513,7 +512,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_SCREEN1_BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
             // Five types for ShowChooseDialog: four texts, then the boolean that ends the list in
             // Screen1$BackPressed.
-            SHOW_CHOOSE_DIALOG_FORM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 114844), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 114839), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 114834), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 114829), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 114823);
+            SHOW_CHOOSE_DIALOG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 114844), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 114839), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 114834), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 114829), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 114823);
             SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -536,11 +535,11 @@ public class Screen1 extends Form implements Runnable {
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             ACCENT_COLOR = IntNum.make(new int[]{-81913, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            // Identical to NOTIFICATION_FORM_1. One serves the REPL body and the other the normal
-            // body; keep both in step with the SetMetaData arguments.
-            NOTIFICATION_FORM_2 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37042), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37037), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37031);
+            // Identical to NOTIFICATION_REPL_TYPES, which serves the REPL body; this one serves the
+            // normal body. Keep both in step with the SetMetaData arguments.
+            NOTIFICATION_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37042), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37037), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37031);
             SYM_SHOW_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
-            NOTIFICATION_FORM_1 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37042), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37037), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37031);
+            NOTIFICATION_REPL_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37042), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37037), "/tmp/1705717412351_0.06727496261538035-0/youngandroidproject/../src/io/zaldatec/jane_doe/radiobalanceWEBVIEW1_2/Screen1.yail", 37031);
             SYM_SET_META_DATA = (SimpleSymbol) new SimpleSymbol("SetMetaData").readResolve();
             // Handlers look these globals up by exactly these names, p$notification and p$fechar.
             SYM_NOTIFICATION_VAR = (SimpleSymbol) new SimpleSymbol("p$notification").readResolve();
@@ -865,7 +864,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object notificationRepl() throws Throwable {
         runtime.callComponentMethod(SYM_URS_MEDIA_NOTIFICATION1, SYM_SET_META_DATA,
-                LList.list3("Emissora Exemplo", "Ao vivo agora!", "icone_512X512.png"), NOTIFICATION_FORM_1);
+                LList.list3("Emissora Exemplo", "Ao vivo agora!", "icone_512X512.png"), NOTIFICATION_REPL_TYPES);
         return runtime.callComponentMethod(SYM_URS_MEDIA_NOTIFICATION1, SYM_SHOW_NOTIFICATION, LList.Empty, LList.Empty);
     }
 
@@ -875,7 +874,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object notification() throws Throwable {
         runtime.callComponentMethod(SYM_URS_MEDIA_NOTIFICATION1, SYM_SET_META_DATA,
-                LList.list3("Emissora Exemplo", "Ao vivo agora!", "icone_512X512.png"), NOTIFICATION_FORM_2);
+                LList.list3("Emissora Exemplo", "Ao vivo agora!", "icone_512X512.png"), NOTIFICATION_TYPES);
         return runtime.callComponentMethod(SYM_URS_MEDIA_NOTIFICATION1, SYM_SHOW_NOTIFICATION, LList.Empty, LList.Empty);
     }
 
@@ -909,9 +908,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Pair arguments = LList.list1("Deseja Realmente Sair?");
         // chain4 appends four items after the first, giving a five-element list that matches
-        // SHOW_CHOOSE_DIALOG_FORM.
+        // SHOW_CHOOSE_DIALOG_TYPES.
         LList.chain4(arguments, "Sair", "Sim", "N\u00e3o", Boolean.TRUE);
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_FORM);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_TYPES);
     }
 
     /**
@@ -926,17 +925,17 @@ public class Screen1 extends Form implements Runnable {
         // The same three texts are used in notification() and notificationRepl(); change all three
         // places together.
         runtime.callComponentMethod(SYM_URS_MEDIA_NOTIFICATION1, SYM_SET_META_DATA,
-                LList.list3("Emissora Exemplo", "Ao vivo agora!", "icone_512X512.png"), SET_META_DATA_INIT_FORM);
+                LList.list3("Emissora Exemplo", "Ao vivo agora!", "icone_512X512.png"), SET_META_DATA_INIT_TYPES);
         // Ids 1, 2 and 3 are the values Bottom_Navigation1$ItemSelected compares against.
-        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(ITEM_INDEX_1, "Inicio", "inicio.png"), HOME_ITEM_FORM);
-        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(ITEM_INDEX_2, "Minimizar", "down.png"), MINIMIZE_ITEM_FORM);
-        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(ITEM_INDEX_3, "Compartilhar", "compartilhar.png"), SHARE_ITEM_FORM);
-        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_SELECT_ITEM, LList.list1(ITEM_INDEX_1), SELECT_ITEM_TYPE_FORM);
+        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(ONE, "Inicio", "inicio.png"), HOME_ITEM_TYPES);
+        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(TWO, "Minimizar", "down.png"), MINIMIZE_ITEM_TYPES);
+        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(THREE, "Compartilhar", "compartilhar.png"), SHARE_ITEM_TYPES);
+        runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_SELECT_ITEM, LList.list1(ONE), SELECT_ITEM_TYPES);
         Object result;
         // Without a connection, show the offline panel instead of the player
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty)),
-                IS_CONNECTED_TYPE_FORM, "not") != Boolean.FALSE) {
+                IS_CONNECTED_TYPES, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -966,8 +965,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setVerticalConexaoPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_ALIGN_HORIZONTAL, ITEM_INDEX_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_ALIGN_VERTICAL, ITEM_INDEX_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_BACKGROUND_COLOR, VERTICAL_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -978,8 +977,8 @@ public class Screen1 extends Form implements Runnable {
      * The offline panel starts hidden. Screen1$Initialize and Network1$OnDisconnect show it.
      */
     static Object setVerticalConexaoProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_ALIGN_HORIZONTAL, ITEM_INDEX_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_ALIGN_VERTICAL, ITEM_INDEX_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_BACKGROUND_COLOR, VERTICAL_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONEXAO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -990,7 +989,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_TEXT_PROPERTY, "wifi_off", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_TEXT_ALIGNMENT, ITEM_INDEX_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_TEXT_COLOR, LABEL1_ICONE_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -998,7 +997,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_TEXT_PROPERTY, "wifi_off", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_TEXT_ALIGNMENT, ITEM_INDEX_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_ICONE, SYM_TEXT_COLOR, LABEL1_ICONE_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1007,7 +1006,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_TEXTO, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_TEXTO, SYM_TEXT_PROPERTY,
                 "Algo deu errado!<b><br>Verifique sua conex\u00e3o e<br>tente novamente.", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_TEXTO, SYM_TEXT_ALIGNMENT, ITEM_INDEX_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_TEXTO, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_TEXTO, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1016,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_TEXTO, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2_TEXTO, SYM_TEXT_PROPERTY,
                 "Algo deu errado!<b><br>Verifique sua conex\u00e3o e<br>tente novamente.", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_TEXTO, SYM_TEXT_ALIGNMENT, ITEM_INDEX_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2_TEXTO, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2_TEXTO, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1060,15 +1059,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setVerticalPlayPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_ALIGN_HORIZONTAL, ITEM_INDEX_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_ALIGN_VERTICAL, ITEM_INDEX_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object setVerticalPlayProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_ALIGN_HORIZONTAL, ITEM_INDEX_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_ALIGN_VERTICAL, ITEM_INDEX_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_PLAY, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
@@ -1127,7 +1126,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(urlUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_URL_VAR), " is not bound in the current context"), "Unbound Variable")
-                : loadedUrl, "whatsapp://"), WHATSAPP_CHECK_FORM, "contains") != Boolean.FALSE) {
+                : loadedUrl, "whatsapp://"), WHATSAPP_CHECK_TYPES, "contains") != Boolean.FALSE) {
             // Hands the URL to whichever app handles a VIEW intent for it.
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
@@ -1145,7 +1144,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(urlUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_URL_VAR), " is not bound in the current context"), "Unbound Variable")
-                : loadedUrl, "facebook"), FACEBOOK_CHECK_FORM, "contains") != Boolean.FALSE) {
+                : loadedUrl, "facebook"), FACEBOOK_CHECK_TYPES, "contains") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
                     urlUnbound
@@ -1159,7 +1158,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(urlUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_URL_VAR), " is not bound in the current context"), "Unbound Variable")
-                : loadedUrl, "twitter"), TWITTER_CHECK_FORM, "contains") != Boolean.FALSE) {
+                : loadedUrl, "twitter"), TWITTER_CHECK_TYPES, "contains") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
                     urlUnbound
@@ -1173,7 +1172,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(urlUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_URL_VAR), " is not bound in the current context"), "Unbound Variable")
-                : loadedUrl, "youtube"), YOUTUBE_CHECK_FORM, "contains") != Boolean.FALSE) {
+                : loadedUrl, "youtube"), YOUTUBE_CHECK_TYPES, "contains") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
                     urlUnbound
@@ -1188,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(urlUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_URL_VAR), " is not bound in the current context"), "Unbound Variable")
-                : loadedUrl, "instagram"), INSTAGRAM_CHECK_FORM, "contains") != Boolean.FALSE) {
+                : loadedUrl, "instagram"), INSTAGRAM_CHECK_TYPES, "contains") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
                     urlUnbound
@@ -1231,26 +1230,26 @@ public class Screen1 extends Form implements Runnable {
         LList arguments;
         LList argumentTypes;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(ITEM_INDEX_1,
+                LList.list2(ONE,
                 idUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ID_VAR), " is not bound in the current context"), "Unbound Variable")
-                : itemId), ITEM_ID_1_EQUALS_FORM, "=") != Boolean.FALSE) {
+                : itemId), ITEM_ID_1_EQUALS_TYPES, "=") != Boolean.FALSE) {
             component = SYM_WEB_VIEWER1;
             method = SYM_GO_HOME;
             arguments = LList.Empty;
             argumentTypes = LList.Empty;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(ITEM_INDEX_2,
+                LList.list2(TWO,
                 idUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ID_VAR), " is not bound in the current context"), "Unbound Variable")
-                : itemId), ITEM_ID_2_EQUALS_FORM, "=") == Boolean.FALSE) {
+                : itemId), ITEM_ID_2_EQUALS_TYPES, "=") == Boolean.FALSE) {
             // The test above is inverted (== FALSE), so this branch runs whenever the id is not 2.
             component = SYM_COMPARTILHAMENTO1;
             method = SYM_SHARE_MESSAGE;
             arguments = LList.list1("Eu gostaria de compartilhar o APP desta Web R\u00e1dio com voc\u00ea. baixe o aplicativo da PlayStore https://play.google.com/store/apps/details?id=com.example.station");
-            argumentTypes = SHARE_MESSAGE_SOURCE_FORM;
+            argumentTypes = SHARE_MESSAGE_TYPES;
         } else {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NOTIFICATION_VAR,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1297,7 +1296,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(selectedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"), "Unbound Variable")
-                : selectedChoice, "Sim"), CHOICE_EQUALS_FORM, "=") != Boolean.FALSE) {
+                : selectedChoice, "Sim"), CHOICE_EQUALS_TYPES, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FECHAR_VAR,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1328,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
     public Object UrsMediaNotification1$OnClick() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_URS_MEDIA_NOTIFICATION1, SYM_STOP, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ON_CLICK_SOURCE_FORM,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ON_CLICK_SCREEN_TYPES,
                 "open another screen");
     }
 
@@ -1336,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(state);
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_URS_MEDIA_NOTIFICATION1, SYM_STOP, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ON_PLAY_SOURCE_FORM,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ON_PLAY_SCREEN_TYPES,
                 "open another screen");
     }
 
