@@ -567,8 +567,7 @@ public class Screen1 extends Form implements Runnable {
         // Two environments: "Screen1" holds components and handlers, "Screen1-global-vars" holds
         // global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = formName;
         // The four queues start empty on every run, so running again rebuilds them instead of
@@ -1567,7 +1566,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentNode.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1643,7 +1641,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, propertySetters);
                     }
                     Object componentInfo = componentNode.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks an entry with no setter: Space2, Network1, Compartilhamento1,
                     // Activity_Starter1, Notifier1 and DeviceInfo1.
@@ -1663,7 +1660,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initInfo.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the field back by the same name used by SlotSet above, so the same
                     // rule applies: field name and symbol must agree.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1684,8 +1680,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1704,7 +1698,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1739,11 +1733,10 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
         // These static fields are reassigned by each new instance, so they always refer to the
         // most recently constructed form's frame.
-        nullValueInitializer = nullValueMethod;
+        nullValueInitializer = new ModuleMethod(frame, 17, null, 0);
+        nullValueInitializer.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         fecharReplProcedure = new ModuleMethod(frame, 19, null, 0);
         fecharProcedure = new ModuleMethod(frame, 20, null, 0);
@@ -1805,19 +1798,19 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $instance = CallContext.getInstance();
-        Consumer $result = $instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
         // Results written by Values.writeValues during setup go to a VoidConsumer and are dropped.
         // The caller's consumer is saved first.
-        $instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable th = null;
         try {
-            run($instance);
+            run(context);
         } catch (Throwable e) {
             th = e;
         }
         // Restores the saved consumer and rethrows any failure from run(CallContext).
-        ModuleBody.runCleanup($instance, th, $result);
+        ModuleBody.runCleanup(context, th, savedConsumer);
     }
 
     /**
