@@ -374,14 +374,14 @@ public class UrsMediaNotification extends Properties implements OnDestroyListene
         }
 
         // Pending intent
-        Intent pendingIntent = new Intent(EVENT_TAG);
-        pendingIntent.setPackage(form.getPackageName());
-        pendingIntent.putExtra(APP_NAME_TAG, appName);
-        PendingIntent pi = null;
+        Intent clickIntent = new Intent(EVENT_TAG);
+        clickIntent.setPackage(form.getPackageName());
+        clickIntent.putExtra(APP_NAME_TAG, appName);
+        PendingIntent clickIntentPI;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            pi = PendingIntent.getBroadcast(form, 0, pendingIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            clickIntentPI = PendingIntent.getBroadcast(form, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pi = PendingIntent.getBroadcast(form, 0, pendingIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            clickIntentPI = PendingIntent.getBroadcast(form, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
 
@@ -406,7 +406,7 @@ public class UrsMediaNotification extends Properties implements OnDestroyListene
         builder.setOngoing(!deleteAble);  // cannot be removed by user
         // Without clickAble, no content intent is set and OnClick never fires.
         if (clickAble) {
-            builder.setContentIntent(pi);
+            builder.setContentIntent(clickIntentPI);
         }
 
         if (bitmap != null) builder.setLargeIcon(bitmap);
@@ -458,21 +458,21 @@ public class UrsMediaNotification extends Properties implements OnDestroyListene
         }
 
         // setup the view
-        int[] arr = new int[numButtons];
+        int[] compactViewActions = new int[numButtons];
         // Every added action is listed for the compact view. For example, with only rewind and
-        // next enabled, numButtons is 3 and arr is {0,1,2}.
-        for (int i = 0; i < numButtons; ++i) arr[i] = i;
+        // next enabled, numButtons is 3 and compactViewActions is {0,1,2}.
+        for (int i = 0; i < numButtons; ++i) compactViewActions[i] = i;
 
         // The framework MediaStyle needs the platform token, so the compat token is unwrapped and
         // cast.
-        builder.setStyle(new Notification.MediaStyle().setShowActionsInCompactView(arr)
+        builder.setStyle(new Notification.MediaStyle().setShowActionsInCompactView(compactViewActions)
                 .setMediaSession((MediaSession.Token) mediaSessionCompat.getSessionToken().getToken()));
 
         // Pending intent
         Intent deleteIntent = new Intent(DELETE_TAG);
         deleteIntent.setPackage(form.getPackageName());
         deleteIntent.putExtra(APP_NAME_TAG, appName);
-        PendingIntent deleteIntentPI = null;
+        PendingIntent deleteIntentPI;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             deleteIntentPI = PendingIntent.getBroadcast(form, 0, deleteIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
